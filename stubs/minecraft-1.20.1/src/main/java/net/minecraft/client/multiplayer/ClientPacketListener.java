@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: the client's connection, knowing the players that the server has told it of.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class ClientPacketListener {
+	private final Map<UUID, PlayerInfo> playerInfoMap = new HashMap<>();
+
+	public PlayerInfo m_104949_(UUID id) {
+		return playerInfoMap.get(id);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: how a model is drawn, here only the texture that it is drawn with.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(ResourceLocation texture) {
+}
