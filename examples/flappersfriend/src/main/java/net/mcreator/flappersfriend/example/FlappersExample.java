@@ -41,7 +41,7 @@ public class FlappersExample {
 		int clicks;
 		for (clicks = 0; !flappers.m_21824_() && survivor.m_21205_().m_41613_() > 0; clicks++)
 			flappers.m_6096_(survivor, InteractionHand.MAIN_HAND);
-		System.out.printf("Survivor, 64 cod, %d right-clicks: %d cod left, tamed %b, owner %s (Survivor is %s), hearts sent %s%n", clicks, survivor.m_21205_().m_41613_(), flappers.m_21824_(), flappers.m_21805_(), survivor.m_36316_().getId(), server.sentParticles);
+		System.out.printf("Survivor, 64 cod, %d right-clicks: %d cod left, tamed %b, owner %s (%s is %s), hearts sent %s%n", clicks, survivor.m_21205_().m_41613_(), flappers.m_21824_(), flappers.m_21805_(), survivor.m_36316_().getName(), survivor.m_36316_().getId(), server.sentParticles);
 
 		ServerPlayer creative = player(server, "Creative", Items.f_42527_, 1);
 		creative.f_8941_.m_143473_(GameType.CREATIVE);
