@@ -62,7 +62,7 @@ class FlappersTest {
 		return player;
 	}
 
-	private static int tameWithin(FlappersEntity flappers, ServerPlayer player, int startCount, boolean usesItem) {
+	private static void tameWithin(FlappersEntity flappers, ServerPlayer player, int startCount, boolean usesItem) {
 		int tries = 0;
 		while (!flappers.m_21824_() && tries < TRIES) {
 			flappers.m_6096_(player, InteractionHand.MAIN_HAND);
@@ -71,7 +71,6 @@ class FlappersTest {
 		}
 		assertTrue(flappers.m_21824_());
 		assertEquals(player.m_36316_().getId(), flappers.m_21805_());
-		return tries;
 	}
 
 	@Test
