@@ -148,10 +148,12 @@ class FlappersTest {
 	@Test
 	void onlyAStillFlappersPlaysIdle() {
 		FlappersEntity still = flappers(new ClientLevel());
+		// Standing on the ground, gravity keeps pulling it down.
+		still.m_20256_(new Vec3(0, -0.0784, 0));
 		// Idle starts on the first tick; ten ticks on, at 50 ms each, it is 0.5 s in.
 		tickAndRender(still, 11, new ArrayList<>());
 		assertEquals(Math.toRadians(2.5), renderer().m_7200_().Head.f_104204_, 1e-6);
-		for (Vec3 velocity : List.of(new Vec3(0.1, 0, 0), new Vec3(-0.1, 0, 0), new Vec3(0, 0, -0.1), new Vec3(0, -0.1, 0))) {
+		for (Vec3 velocity : List.of(new Vec3(0.1, 0, 0), new Vec3(-0.1, 0, 0), new Vec3(0, 0, -0.1))) {
 			FlappersEntity moving = flappers(new ClientLevel());
 			moving.m_20256_(velocity);
 			moving.m_8119_();
