@@ -52,31 +52,31 @@ public class ModelFlappersTheSuperDolphin<T extends Entity> extends EntityModel<
 		// 4.0162, Tail 17.3312 - 11.3128 and Head 1.6667 + 4.3517 all give 6.0184. X lands near
 		// 0.638 and Z near 0.195 the same way. Changing a bone offset without the opposite change
 		// in its children shifts the geometry.
-		PartDefinition cube_r1 = Torso.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(110, 80).addBox(-1.2939F, -0.3292F, -2.2953F, 5.0F, 5.3F, 3.9F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6608F, 4.0162F, 0.2453F, 1.5708F, -0.7854F, -1.5708F));
+		Torso.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(110, 80).addBox(-1.2939F, -0.3292F, -2.2953F, 5.0F, 5.3F, 3.9F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6608F, 4.0162F, 0.2453F, 1.5708F, -0.7854F, -1.5708F));
 
-		PartDefinition cube_r2 = Torso.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 22).addBox(-3.6381F, 1.9816F, -5.1953F, 6.0F, 6.0F, 10.0F, new CubeDeformation(0.0F))
+		Torso.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 22).addBox(-3.6381F, 1.9816F, -5.1953F, 6.0F, 6.0F, 10.0F, new CubeDeformation(0.0F))
 		.texOffs(32, 22).addBox(-4.0381F, -4.0184F, -5.1953F, 6.4F, 6.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6608F, 4.0162F, 0.2453F, 0.0F, -1.5708F, 0.0F));
 
 		// Tail hangs from the root, not from Torso, so a pose put on Torso does not carry the
 		// tail.
 		PartDefinition Tail = partdefinition.addOrReplaceChild("Tail", CubeListBuilder.create(), PartPose.offset(0.7796F, 17.3312F, 4.1263F));
 
-		PartDefinition cube_r3 = Tail.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(57, 118).addBox(-8.1937F, 10.973F, -3.7054F, 5.95F, 6.0F, 3.6F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1415F, -11.3128F, -3.931F, 1.8762F, -0.7854F, -1.5708F));
+		Tail.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(57, 118).addBox(-8.1937F, 10.973F, -3.7054F, 5.95F, 6.0F, 3.6F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1415F, -11.3128F, -3.931F, 1.8762F, -0.7854F, -1.5708F));
 
-		PartDefinition cube_r4 = Tail.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(57, 118).addBox(2.2437F, 11.0754F, -3.2806F, 5.95F, 6.0F, 3.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1415F, -11.3128F, -3.931F, 1.8762F, 0.7854F, 1.5708F));
+		Tail.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(57, 118).addBox(2.2437F, 11.0754F, -3.2806F, 5.95F, 6.0F, 3.4F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1415F, -11.3128F, -3.931F, 1.8762F, 0.7854F, 1.5708F));
 
-		PartDefinition cube_r5 = Tail.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(0, 112).addBox(-8.1937F, 3.0921F, -4.7203F, 5.95F, 6.0F, 9.15F, new CubeDeformation(0.0F))
+		Tail.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(0, 112).addBox(-8.1937F, 3.0921F, -4.7203F, 5.95F, 6.0F, 9.15F, new CubeDeformation(0.0F))
 		.texOffs(101, 118).addBox(-8.1937F, 9.0921F, -3.6703F, 5.95F, 2.5F, 7.1F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1415F, -11.3128F, -3.931F, 1.5708F, -0.7854F, -1.5708F));
 
-		PartDefinition cube_r6 = Tail.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(113, 45).addBox(-8.1967F, 7.3004F, 5.7969F, 5.95F, 2.9F, 1.15F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1415F, -11.3128F, -3.931F, 1.2654F, -0.7854F, -1.5708F));
+		Tail.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(113, 45).addBox(-8.1967F, 7.3004F, 5.7969F, 5.95F, 2.9F, 1.15F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1415F, -11.3128F, -3.931F, 1.2654F, -0.7854F, -1.5708F));
 
-		PartDefinition cube_r7 = Tail.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(113, 44).addBox(-8.1967F, -9.692F, 6.3605F, 5.95F, 2.775F, 1.175F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1415F, -11.3128F, -3.931F, -1.2217F, -0.7854F, -1.5708F));
+		Tail.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(113, 44).addBox(-8.1967F, -9.692F, 6.3605F, 5.95F, 2.775F, 1.175F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1415F, -11.3128F, -3.931F, -1.2217F, -0.7854F, -1.5708F));
 
 		PartDefinition ArmR = partdefinition.addOrReplaceChild("ArmR", CubeListBuilder.create(), PartPose.offsetAndRotation(-5.3037F, 2.139F, -0.5428F, 0.1309F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = ArmR.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(4, 57).addBox(-3.1381F, 2.2341F, 6.8535F, 4.8F, 4.0F, 2.125F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.9417F, 3.9426F, 0.2254F, -1.6581F, -1.4399F, 1.5708F));
+		ArmR.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(4, 57).addBox(-3.1381F, 2.2341F, 6.8535F, 4.8F, 4.0F, 2.125F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.9417F, 3.9426F, 0.2254F, -1.6581F, -1.4399F, 1.5708F));
 
-		PartDefinition cube_r9 = ArmR.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(2, 55).addBox(-3.1381F, 3.8389F, 5.2753F, 4.8F, 3.675F, 1.125F, new CubeDeformation(0.0F))
+		ArmR.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(2, 55).addBox(-3.1381F, 3.8389F, 5.2753F, 4.8F, 3.675F, 1.125F, new CubeDeformation(0.0F))
 		.texOffs(0, 53).addBox(-3.1381F, -3.1611F, 5.2753F, 4.8F, 7.275F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.9417F, 3.9426F, 0.2254F, -1.4399F, -1.4399F, 1.5708F));
 
 		// ArmL reuses ArmR's texture offsets (4,57), (2,55) and (0,53), so both arms draw from the
@@ -84,14 +84,14 @@ public class ModelFlappersTheSuperDolphin<T extends Entity> extends EntityModel<
 		// half a turn, on Z.
 		PartDefinition ArmL = partdefinition.addOrReplaceChild("ArmL", CubeListBuilder.create(), PartPose.offsetAndRotation(6.6583F, 2.16F, -0.5428F, -3.0543F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r10 = ArmL.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(4, 57).addBox(-1.6619F, 1.9287F, 7.0364F, 4.8F, 4.0F, 2.125F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.0202F, 3.7794F, -1.0715F, -1.7017F, -1.4835F, 1.5708F));
+		ArmL.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(4, 57).addBox(-1.6619F, 1.9287F, 7.0364F, 4.8F, 4.0F, 2.125F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.0202F, 3.7794F, -1.0715F, -1.7017F, -1.4835F, 1.5708F));
 
-		PartDefinition cube_r11 = ArmL.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(2, 55).addBox(-1.6619F, 3.5804F, 5.52F, 4.8F, 3.675F, 1.125F, new CubeDeformation(0.0F))
+		ArmL.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(2, 55).addBox(-1.6619F, 3.5804F, 5.52F, 4.8F, 3.675F, 1.125F, new CubeDeformation(0.0F))
 		.texOffs(0, 53).addBox(-1.6619F, -3.4196F, 5.52F, 4.8F, 7.275F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.0202F, 3.7794F, -1.0715F, -1.4835F, -1.4835F, 1.5708F));
 
 		PartDefinition Head = partdefinition.addOrReplaceChild("Head", CubeListBuilder.create(), PartPose.offset(0.8333F, 1.6667F, -0.6095F));
 
-		PartDefinition cube_r12 = Head.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(28, 38).addBox(-6.6381F, -8.0184F, -6.1953F, 1.0F, 4.0F, 12.0F, new CubeDeformation(0.0F))
+		Head.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(28, 38).addBox(-6.6381F, -8.0184F, -6.1953F, 1.0F, 4.0F, 12.0F, new CubeDeformation(0.0F))
 		.texOffs(90, 0).addBox(-5.6381F, -14.0184F, -5.1953F, 9.0F, 1.0F, 10.0F, new CubeDeformation(0.0F))
 		.texOffs(0, 0).addBox(-5.6381F, -13.0184F, -6.1953F, 9.0F, 9.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.1953F, 4.3517F, 0.8047F, 0.0F, -1.5708F, 0.0F));
 
